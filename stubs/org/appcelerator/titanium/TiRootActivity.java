@@ -1,0 +1,16 @@
+// Stand-in for the Titanium SDK's root activity: at launch it only lets the application verify its
+// custom modules.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
+}
